@@ -1,0 +1,25 @@
+package net.mcreator.olusieksfishs;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import org.junit.jupiter.api.Test;
+
+class OlusieksfishsModTest {
+	static long modIds(ForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("olusieksfishs")).count();
+	}
+
+	@Test
+	void loadingAsAClientFillsEachRegistry() throws Exception {
+		ModLoader.load(OlusieksfishsMod.class, Dist.CLIENT);
+		assertEquals(3, modIds(ForgeRegistries.BLOCKS));
+		assertEquals(73, modIds(ForgeRegistries.ITEMS));
+		assertEquals(53, modIds(ForgeRegistries.ENTITY_TYPES));
+		assertEquals(1, modIds(ForgeRegistries.MOB_EFFECTS));
+		assertEquals(1, modIds(ForgeRegistries.POTIONS));
+	}
+}
