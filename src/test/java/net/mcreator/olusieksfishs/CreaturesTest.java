@@ -36,10 +36,6 @@ class CreaturesTest {
 		ModLoader.load(OlusieksfishsMod.class, Dist.CLIENT);
 	}
 
-	private static List<ResourceLocation> typeIds() {
-		return ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("olusieksfishs")).toList();
-	}
-
 	@Test
 	void everyTypeCreatesItsOwnClassWithItsMaxHealth() throws Exception {
 		int types = 0;
@@ -63,7 +59,7 @@ class CreaturesTest {
 	@Test
 	void aTickHandsThePendingAnimationOverOnce() {
 		int animated = 0;
-		for (ResourceLocation id : typeIds()) {
+		for (ResourceLocation id : OlusieksfishsModTest.modIds(ForgeRegistries.ENTITY_TYPES)) {
 			if (!(ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(level) instanceof AnimatedWaterEntity entity))
 				continue;
 			animated++;
@@ -80,7 +76,7 @@ class CreaturesTest {
 
 	@Test
 	void commonSetupPlacesTheBoarOnTheGroundAndTheOthersInWater() {
-		for (ResourceLocation id : typeIds()) {
+		for (ResourceLocation id : OlusieksfishsModTest.modIds(ForgeRegistries.ENTITY_TYPES)) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
 			SpawnPlacements.Type expected = type == OlusieksfishsModEntities.BOAR.get() ? SpawnPlacements.Type.ON_GROUND : SpawnPlacements.Type.IN_WATER;
 			assertEquals(expected, SpawnPlacements.m_21752_(type), id.toString());
@@ -90,7 +86,7 @@ class CreaturesTest {
 	@SuppressWarnings("unchecked")
 	@Test
 	void theClientDrawsEachTypeWithItsTexture() {
-		for (ResourceLocation id : typeIds()) {
+		for (ResourceLocation id : OlusieksfishsModTest.modIds(ForgeRegistries.ENTITY_TYPES)) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
 			EntityRendererProvider<Entity> provider = (EntityRendererProvider<Entity>) ModLoader.getRendererProvider(type);
 			assertNotNull(provider, id.toString());

@@ -22,7 +22,7 @@ class DedicatedServerTest {
 	@Test
 	void serverLeavesTheRenderersOutButStillAnimates() throws Exception {
 		ModLoader.load(OlusieksfishsMod.class, Dist.DEDICATED_SERVER);
-		assertEquals(53, OlusieksfishsModTest.modIds(ForgeRegistries.ENTITY_TYPES));
+		assertEquals(53, OlusieksfishsModTest.modIds(ForgeRegistries.ENTITY_TYPES).size());
 		// Nothing on the server's mod bus takes renderers, even when the event is posted.
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new EntityRenderersEvent.RegisterRenderers(providers));
