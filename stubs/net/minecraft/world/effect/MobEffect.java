@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.20.1's MobEffect: an effect with its category and colour.
+// Stand-in for Minecraft 1.20.1's MobEffect; the stand-in applies no effects, so it keeps no category or colour.
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 }

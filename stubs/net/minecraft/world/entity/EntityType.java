@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityType, with Forge's client factory: what a type is built with, and creating its entities.
+// Stand-in for Minecraft 1.20.1's EntityType, with Forge's client factory: creating a type's entities; it keeps no size or tracking, as it simulates no world.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -41,11 +41,6 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private boolean shouldReceiveVelocityUpdates = true;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
-		private float width = 0.6f;
-		private float height = 1.8f;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -57,23 +52,18 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.shouldReceiveVelocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SpawnPlacements: one placement a type, with its height map and spawn check.
+// Stand-in for Minecraft 1.20.1's SpawnPlacements: one placement a type; it simulates no world, so it keeps no height map or spawn check.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -8,19 +8,15 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+	private static final Map<EntityType<?>, SpawnPlacements.Type> PLACEMENT_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.putIfAbsent(type, new Data(placement, heightmap, predicate)) != null)
+		if (PLACEMENT_BY_TYPE.putIfAbsent(type, placement) != null)
 			throw new IllegalStateException("Duplicate spawn registration for " + type);
 	}
 
 	public static SpawnPlacements.Type m_21752_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement();
-	}
-
-	private record Data(SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<?> predicate) {
+		return PLACEMENT_BY_TYPE.getOrDefault(type, Type.NO_RESTRICTIONS);
 	}
 
 	public enum Type {

@@ -1,31 +1,18 @@
-// Stand-in for Minecraft 1.20.1's FoodProperties: what eating an item gives.
+// Stand-in for Minecraft 1.20.1's FoodProperties; the stand-in has no hunger, so it keeps no nutrition or saturation.
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-
-	private FoodProperties(int nutrition, float saturationModifier) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-	}
-
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier);
+			return new FoodProperties();
 		}
 	}
 }
