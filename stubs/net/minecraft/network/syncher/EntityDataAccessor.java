@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.20.1's EntityDataAccessor: the key of one synced value.
+// Stand-in for Minecraft 1.20.1's EntityDataAccessor: the key of one synced value; the stand-in sends nothing over a network, so it keeps no serializer.
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {
 	private final int id;
-	private final EntityDataSerializer<T> serializer;
 
-	EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
+	EntityDataAccessor(int id) {
 		this.id = id;
-		this.serializer = serializer;
 	}
 
 	@Override
