@@ -1,6 +1,5 @@
 package net.mcreator.olusieksfishs.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -17,5 +16,5 @@ public class OlusieksfishsModPotions {
 	 * registration.
 	 */
 	public static final RegistryObject<Potion> CERAMINE_POTION = REGISTRY.register("ceramine_potion",
-			() -> new Potion(new MobEffectInstance((MobEffect) OlusieksfishsModMobEffects.CERAMINED.get(), 3600, 5, false, true), new MobEffectInstance(MobEffects.f_19600_, 3600, 2, false, false)));
+			() -> new Potion(new MobEffectInstance(OlusieksfishsModMobEffects.CERAMINED.get(), 3600, 5, false, true), new MobEffectInstance(MobEffects.f_19600_, 3600, 2, false, false)));
 }
